@@ -19,7 +19,7 @@ public class SugarSniffedProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(SuspiciousSugarModMobEffects.IMPENDING_HEART_ATTACK.get(), 30000, 1, false, false));
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(("Your" + " " + "starts" + " " + "too" + " " + "beat" + " " + "at" + " " + "high" + " " + "speeds. (Heart Attack in 25 Minutes)")), false);
+				_player.m_5661_(Component.m_237113_("Your starts too beat at high speeds. (Heart Attack in 25 Minutes)"), false);
 		}
 		if (Math.random() < 0.2) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -29,7 +29,7 @@ public class SugarSniffedProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 6000, 1));
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(("Your" + " " + "Feel" + " " + "Really" + " " + "Sick" + " " + "(Darkness," + " " + "Blindness" + " " + "and" + " " + "Nausea" + " " + "for" + " " + "5" + " " + "minutes.)")), false);
+				_player.m_5661_(Component.m_237113_("Your Feel Really Sick (Darkness, Blindness and Nausea for 5 minutes.)"), false);
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1200, 1));
@@ -38,7 +38,7 @@ public class SugarSniffedProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1200, 1));
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_(("You" + " " + "Feel" + " " + "Energized!" + " " + "(Haste," + " " + "Speed," + " " + "Jump" + " " + "Boost" + " " + "for" + " " + "1" + " " + "minute.)")), false);
+			_player.m_5661_(Component.m_237113_("You Feel Energized! (Haste, Speed, Jump Boost for 1 minute.)"), false);
 		if (Math.random() < 0.7) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
@@ -46,7 +46,7 @@ public class SugarSniffedProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(("You" + " " + "Found" + " " + "a" + " " + "Diamond!")), false);
+				_player.m_5661_(Component.m_237113_("You Found a Diamond!"), false);
 		}
 		if (Math.random() < 90) {
 			if (entity instanceof Player _player) {
@@ -55,7 +55,7 @@ public class SugarSniffedProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(("You" + " " + "Found" + " " + "an" + " " + "Emerald!")), false);
+				_player.m_5661_(Component.m_237113_("You Found an Emerald!"), false);
 		}
 	}
 }
