@@ -18,8 +18,7 @@ public class ImpendingHeartAttackMobEffect extends MobEffect {
 	// No item can cure this effect
 	@Override
 	public List<ItemStack> getCurativeItems() {
-		ArrayList<ItemStack> cures = new ArrayList<ItemStack>();
-		return cures;
+		return new ArrayList<ItemStack>();
 	}
 
 	@Override
